@@ -49,9 +49,8 @@ public class CubeVariation extends class_2383 {
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         Random r = new Random();
-        // Random.nextInt(0, 15) excludes its upper bound, so a placed block gets 0 to 14 and never
-        // 15.
-        return Objects.requireNonNull(super.method_9605(ctx)).method_11657(class_2741.field_12481, ctx.method_8042().method_10153()).method_11657(TEXTURE, r.nextInt(0, 15));
+        // Random.nextInt(0, 16) excludes its upper bound, so a placed block gets 0 to 15.
+        return Objects.requireNonNull(super.method_9605(ctx)).method_11657(class_2741.field_12481, ctx.method_8042().method_10153()).method_11657(TEXTURE, r.nextInt(0, 16));
     }
 
     // Sneak-using the block rolls a new random texture
@@ -65,8 +64,8 @@ public class CubeVariation extends class_2383 {
 
         if(player.method_5715()) {
             Random r = new Random();
-            // Only TEXTURE changes; field_12481 is kept. The roll excludes 15, as in placement.
-            world.method_8501(pos, state.method_11657(TEXTURE, r.nextInt(0, 15)));
+            // Only TEXTURE changes; field_12481 is kept.
+            world.method_8501(pos, state.method_11657(TEXTURE, r.nextInt(0, 16)));
             world.method_8396(player, pos, class_3417.field_14762, class_3419.field_15245, 1f, 1f);
             return class_1269.field_5812;
         }

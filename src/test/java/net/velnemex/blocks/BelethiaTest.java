@@ -100,6 +100,20 @@ class BelethiaTest {
     }
 
     @Test
+    void oldBricksReachEveryTexture() {
+        Set<Object> placed = new HashSet<>(), rerolled = new HashSet<>();
+        player.sneaking = true;
+        for (int i = 0; i < 1000; i++) {
+            placed.add(placeFacingWest(bricks).method_11654(CubeVariation.TEXTURE));
+            useBricks();
+            rerolled.add(world.states.get(pos).method_11654(CubeVariation.TEXTURE));
+        }
+        Set<Object> every = new HashSet<>(CubeVariation.TEXTURE.values());
+        assertEquals(every, placed);
+        assertEquals(every, rerolled);
+    }
+
+    @Test
     void strippedOakPiecesAreTheLowerHalf() {
         class_265 lowerHalf = new class_265(0, 0, 0, 1, 0.5, 1);
         for (class_2248 block : oakPieces) {
