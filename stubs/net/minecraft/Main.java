@@ -48,12 +48,14 @@ public class Main {
         }
         System.out.println("grass_slab item colour: " + ColorProviderRegistry.ITEM.get(grassSlab).getColor(grassSlab.method_8389(), 0));
 
+        class_1750 ctx = new class_1750(class_2350.valueOf(args[0]));
         int x = 0;
         for (String id : List.of("aged_metal", "old_bricks", "stripped_oak_table", "stripped_oak_support", "stripped_oak_bracket")) {
             class_2338 pos = new class_2338(x++, 65, 0);
-            class_2680 state = block(id).method_9605(new class_1750(class_2350.valueOf(args[0])));
+            class_2248 block = block(id);
+            class_2680 state = block.method_9605(ctx);
             world.method_8501(pos, state);
-            System.out.println("placed " + id + ": " + state.values() + ", shape " + block(id).method_9530(state, world, pos, null));
+            System.out.println("placed " + id + ": " + state.values() + ", shape " + block.method_9530(state, world, pos, null));
         }
 
         class_1657 player = new class_1657();
