@@ -102,9 +102,9 @@ public class BelethiaBlocks {
     public static void tintBlocks() {
 
         for (int i = 0; i < TintedBlocks.length; i++){
-            // The block color is looked up from view and pos on every call. State and tintIndex
-            // are ignored.
-            ColorProviderRegistry.BLOCK.register((class_322) (state, view, pos, tintIndex) -> class_1163.method_4962(view, pos), TintedBlocks[i]);
+            // The block color is looked up from view and pos on every call, or is the item color
+            // when either is null, as when rendered as an entity. State and tintIndex are ignored.
+            ColorProviderRegistry.BLOCK.register((class_322) (state, view, pos, tintIndex) -> view == null || pos == null ? 7516266 : class_1163.method_4962(view, pos), TintedBlocks[i]);
             // The item color is one constant, 7516266 (0x72B06A), for every stack and tint index,
             // matching the note above.
             ColorProviderRegistry.ITEM.register((class_326) (stack, tintIndex) -> 7516266, TintedBlocks[i]);

@@ -62,6 +62,7 @@ class BelethiaTest {
             assertEquals(0x91BD59 + x, ColorProviderRegistry.BLOCK.get(BelethiaBlocks.GRASS_SLAB).getColor(null, world, at, 0));
         }
         assertEquals(7516266, ColorProviderRegistry.ITEM.get(BelethiaBlocks.GRASS_SLAB).getColor(null, 0));
+        assertEquals(7516266, ColorProviderRegistry.BLOCK.get(BelethiaBlocks.GRASS_SLAB).getColor(null, null, null, 0));
     }
 
     @Test
