@@ -3,7 +3,6 @@ package net.velnemex;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1802;
-import net.minecraft.class_1935;
 import net.minecraft.class_7706;
 
 import org.slf4j.Logger;
@@ -22,22 +21,22 @@ public class Belethia implements ModInitializer {
         // register anything.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(
                 content -> {
-                    content.addAfter(class_1802.field_8831, new class_1935[]{BelethiaBlocks.DIRT_SLAB});
-                    content.addAfter(class_1802.field_8270, new class_1935[]{BelethiaBlocks.GRASS_SLAB});
-                    content.addAfter(class_1802.field_8519, new class_1935[]{BelethiaBlocks.PATH_SLAB});
-                    content.addAfter(class_1802.field_8858, new class_1935[]{BelethiaBlocks.SAND_SLAB});
-                    content.addAfter(class_1802.field_8110, new class_1935[]{BelethiaBlocks.GRAVEL_SLAB});
-                    content.addAfter(class_1802.field_8773, new class_1935[]{BelethiaBlocks.AGED_METAL});
-                    content.addAfter(class_1802.field_20395, new class_1935[]{BelethiaBlocks.OLD_BRICKS});
+                    content.addAfter(class_1802.field_8831, BelethiaBlocks.DIRT_SLAB);
+                    content.addAfter(class_1802.field_8270, BelethiaBlocks.GRASS_SLAB);
+                    content.addAfter(class_1802.field_8519, BelethiaBlocks.PATH_SLAB);
+                    content.addAfter(class_1802.field_8858, BelethiaBlocks.SAND_SLAB);
+                    content.addAfter(class_1802.field_8110, BelethiaBlocks.GRAVEL_SLAB);
+                    content.addAfter(class_1802.field_8773, BelethiaBlocks.AGED_METAL);
+                    content.addAfter(class_1802.field_20395, BelethiaBlocks.OLD_BRICKS);
                     // Both walls use the same anchor and each call inserts right after it, so the
                     // later call lands first: CRACKED_STONE_BRICK_WALL, then STONE_WALL.
-                    content.addAfter(class_1802.field_8392, new class_1935[]{BelethiaBlocks.STONE_WALL});
-                    content.addAfter(class_1802.field_8392, new class_1935[]{BelethiaBlocks.CRACKED_STONE_BRICK_WALL});
+                    content.addAfter(class_1802.field_8392, BelethiaBlocks.STONE_WALL);
+                    content.addAfter(class_1802.field_8392, BelethiaBlocks.CRACKED_STONE_BRICK_WALL);
                     // These three share one anchor, so they end up in reverse call order: TABLE,
                     // SUPPORT, BRACKET.
-                    content.addAfter(class_1802.field_8248, new class_1935[]{BelethiaBlocks.STRIPPED_OAK_BRACKET});
-                    content.addAfter(class_1802.field_8248, new class_1935[]{BelethiaBlocks.STRIPPED_OAK_SUPPORT});
-                    content.addAfter(class_1802.field_8248, new class_1935[]{BelethiaBlocks.STRIPPED_OAK_TABLE});
+                    content.addAfter(class_1802.field_8248, BelethiaBlocks.STRIPPED_OAK_BRACKET);
+                    content.addAfter(class_1802.field_8248, BelethiaBlocks.STRIPPED_OAK_SUPPORT);
+                    content.addAfter(class_1802.field_8248, BelethiaBlocks.STRIPPED_OAK_TABLE);
                 }
         );
     }

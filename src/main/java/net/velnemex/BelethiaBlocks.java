@@ -10,8 +10,6 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2482;
 import net.minecraft.class_2544;
 import net.minecraft.class_2960;
-import net.minecraft.class_322;
-import net.minecraft.class_326;
 import net.minecraft.class_4970;
 import net.minecraft.class_7923;
 import net.velnemex.blocks.Cube;
@@ -104,10 +102,10 @@ public class BelethiaBlocks {
         for (int i = 0; i < TintedBlocks.length; i++){
             // The block color is looked up from view and pos on every call, or is the item color
             // when either is null, as when rendered as an entity. State and tintIndex are ignored.
-            ColorProviderRegistry.BLOCK.register((class_322) (state, view, pos, tintIndex) -> view == null || pos == null ? 7516266 : class_1163.method_4962(view, pos), TintedBlocks[i]);
+            ColorProviderRegistry.BLOCK.register((state, view, pos, tintIndex) -> view == null || pos == null ? 7516266 : class_1163.method_4962(view, pos), TintedBlocks[i]);
             // The item color is one constant, 7516266 (0x72B06A), for every stack and tint index,
             // matching the note above.
-            ColorProviderRegistry.ITEM.register((class_326) (stack, tintIndex) -> 7516266, TintedBlocks[i]);
+            ColorProviderRegistry.ITEM.register((stack, tintIndex) -> 7516266, TintedBlocks[i]);
         }
     }
 
