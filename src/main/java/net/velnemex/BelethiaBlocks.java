@@ -24,8 +24,7 @@ public class BelethiaBlocks {
      * hasItem is true. The block is always registered, and its registry result is returned.
      */
     public static class_2248 register(class_2248 block, String id, boolean hasItem) {
-        // This namespace literal must stay equal to Belethia.MOD_ID.
-        class_2960 identifier = class_2960.method_60655("belethia", id);
+        class_2960 identifier = class_2960.method_60655(Belethia.MOD_ID, id);
 
         if(hasItem) {
             class_1747 blockItem = new class_1747(block, new class_1792.class_1793());
