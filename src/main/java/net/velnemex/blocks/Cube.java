@@ -17,7 +17,7 @@ public class Cube extends class_2383 {
     public Cube(class_4970.class_2251 settings) {
         super(settings);
         // This is only the default state; placement replaces field_12481 in method_9605.
-        this.method_9590((this.method_9564().method_11657(class_2741.field_12481, class_2350.field_11043)));
+        this.method_9590(this.method_9564().method_11657(class_2741.field_12481, class_2350.field_11043));
     }
 
     @Override

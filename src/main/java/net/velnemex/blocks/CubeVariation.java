@@ -32,7 +32,7 @@ public class CubeVariation extends class_2383 {
     public CubeVariation(class_4970.class_2251 settings) {
         super(settings);
         // Both properties get defaults here; they must match the ones declared in method_9515.
-        this.method_9590((this.method_9564().method_11657(class_2741.field_12481, class_2350.field_11043).method_11657(TEXTURE, 0)));
+        this.method_9590(this.method_9564().method_11657(class_2741.field_12481, class_2350.field_11043).method_11657(TEXTURE, 0));
     }
 
     @Override

@@ -27,7 +27,7 @@ public class Half extends class_2383 {
 
     public Half(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((this.method_9564().method_11657(class_2741.field_12481, class_2350.field_11043)));
+        this.method_9590(this.method_9564().method_11657(class_2741.field_12481, class_2350.field_11043));
     }
 
     @Override
